@@ -1,0 +1,7 @@
+package app.settings;
+
+/**
+ * The "beacon" block of the configuration. No line of the app reads a key of it, so it holds none.
+ */
+public final class Beacon {
+}

@@ -1,0 +1,8 @@
+package app.settings;
+
+/**
+ * The "topAppBar" block of the configuration. No line of the app reads a key of it, so it holds
+ * none.
+ */
+public final class TopAppBar {
+}
