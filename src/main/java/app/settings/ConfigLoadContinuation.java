@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -10,7 +11,7 @@ public final class ConfigLoadContinuation extends ContinuationImpl {
     public final ConfigLoader loader;
     public int label;
 
-    public ConfigLoadContinuation(ConfigLoader configLoader, ContinuationImpl continuation) {
+    public ConfigLoadContinuation(ConfigLoader configLoader, Continuation continuation) {
         super(continuation);
         this.loader = configLoader;
     }
