@@ -52,7 +52,7 @@ public final class UrlStreamOpener extends SuspendLambda implements Function2<Co
             }
             String userAgent = this.$userAgent;
             if (userAgent != null && !StringsKt.isBlank(userAgent)) {
-                openConnection.setRequestProperty("userAgent", userAgent);
+                openConnection.setRequestProperty("User-Agent", userAgent);
             }
             // This call performs the request. Connection and HTTP errors surface here as
             // exceptions.

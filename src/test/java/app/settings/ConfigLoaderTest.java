@@ -3,6 +3,7 @@ package app.settings;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -26,7 +27,7 @@ public class ConfigLoaderTest {
             AppConfig config = load(server.url(), "TestAgent/1.0");
             assertEquals("p{}", config.cssValue);
             assertEquals(Integer.valueOf(7), config.splashTiming);
-            assertEquals("TestAgent/1.0", server.lastHeaders.getFirst("userAgent"));
+            assertEquals("TestAgent/1.0", server.lastHeaders.getFirst("User-Agent"));
         }
     }
 
@@ -47,10 +48,10 @@ public class ConfigLoaderTest {
                 assertEquals("body", new String(stream.readAllBytes(), StandardCharsets.UTF_8));
             }
             assertEquals("session=1", server.lastHeaders.getFirst("cookie"));
-            assertNull(server.lastHeaders.getFirst("userAgent"));
+            assertTrue(server.lastHeaders.getFirst("User-Agent").startsWith("Java/"));
             ((InputStream) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new UrlStreamOpener(server.url(), " ", "Agent", null))).close();
             assertNull(server.lastHeaders.getFirst("cookie"));
-            assertEquals("Agent", server.lastHeaders.getFirst("userAgent"));
+            assertEquals("Agent", server.lastHeaders.getFirst("User-Agent"));
         }
     }
 }
