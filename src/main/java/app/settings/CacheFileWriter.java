@@ -47,8 +47,11 @@ public final class CacheFileWriter extends SuspendLambda implements Function2<Co
             // An existing file with the same name is truncated and overwritten.
             File file = new File(this.$activity.getCacheDir(), this.$fileName);
             FileOutputStream fileOutputStream = new FileOutputStream(file);
-            fileOutputStream.write(this.$data);
-            fileOutputStream.close();
+            try {
+                fileOutputStream.write(this.$data);
+            } finally {
+                fileOutputStream.close();
+            }
             return file;
         } catch (IOException e) {
             e.printStackTrace();
