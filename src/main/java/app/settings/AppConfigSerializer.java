@@ -179,15 +179,15 @@ public final class AppConfigSerializer implements GeneratedSerializer {
         // Bit masks of the elements present: i for elements 0-31, i2 for elements 32-44.
         int i = 0;
         int i2 = 0;
-        // The loop ends only when decodeElementIndex returns -1. Any other index either fills a
-        // field or throws.
+        // The loop ends only when decodeElementIndex returns DECODE_DONE. Any other index either
+        // fills a field or throws.
         boolean z = true;
         while (z) {
             // The decoder maps each key name to its descriptor index. How it treats a name the
             // descriptor lacks is the decoder's own setting.
             int decodeElementIndex = beginStructure.decodeElementIndex(descriptor2);
             switch (decodeElementIndex) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     z = false;
                     break;
                 case 0:

@@ -33,7 +33,7 @@ public final class IapScreenDataSerializer implements GeneratedSerializer {
         boolean z = true;
         while (z) {
             int decodeElementIndex = beginStructure.decodeElementIndex(descriptor2);
-            if (decodeElementIndex != -1) {
+            if (decodeElementIndex != CompositeDecoder.DECODE_DONE) {
                 throw new UnknownFieldException(decodeElementIndex);
             }
             z = false;

@@ -40,7 +40,7 @@ public final class NativeDataStoreSerializer implements GeneratedSerializer {
         int i = 0;
         while (z) {
             int decodeElementIndex = beginStructure.decodeElementIndex(descriptor2);
-            if (decodeElementIndex == -1) {
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 z = false;
             } else {
                 if (decodeElementIndex != 0) {

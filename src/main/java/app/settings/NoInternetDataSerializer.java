@@ -53,7 +53,7 @@ public final class NoInternetDataSerializer implements GeneratedSerializer {
         List list2 = null;
         while (z) {
             int decodeElementIndex = beginStructure.decodeElementIndex(descriptor2);
-            if (decodeElementIndex == -1) {
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 z = false;
             } else if (decodeElementIndex == 0) {
                 str = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, str);
@@ -64,7 +64,7 @@ public final class NoInternetDataSerializer implements GeneratedSerializer {
                 list = (List) beginStructure.decodeNullableSerializableElement(descriptor2, 1, (KSerializer) lazySerializers[1].getValue(), list);
                 i |= 2;
             } else {
-                // Any index other than 0, 1, 2 or -1 aborts the decode.
+                // Any index other than 0, 1, 2 or DECODE_DONE aborts the decode.
                 if (decodeElementIndex != 2) {
                     throw new UnknownFieldException(decodeElementIndex);
                 }

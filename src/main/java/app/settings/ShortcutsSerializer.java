@@ -48,7 +48,7 @@ public final class ShortcutsSerializer implements GeneratedSerializer {
         String str3 = null;
         while (z) {
             int decodeElementIndex = beginStructure.decodeElementIndex(descriptor2);
-            if (decodeElementIndex == -1) {
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 z = false;
             } else if (decodeElementIndex == 0) {
                 // The current value is passed back in, so a repeated key is decoded again and the
@@ -59,7 +59,7 @@ public final class ShortcutsSerializer implements GeneratedSerializer {
                 str2 = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, str2);
                 i |= 2;
             } else {
-                // Any index other than 0, 1, 2 or -1 aborts decoding of this entry.
+                // Any index other than 0, 1, 2 or DECODE_DONE aborts decoding of this entry.
                 if (decodeElementIndex != 2) {
                     throw new UnknownFieldException(decodeElementIndex);
                 }

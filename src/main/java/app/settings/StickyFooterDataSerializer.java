@@ -51,13 +51,13 @@ public final class StickyFooterDataSerializer implements GeneratedSerializer {
         List list = null;
         while (z) {
             int decodeElementIndex = beginStructure.decodeElementIndex(descriptor2);
-            if (decodeElementIndex == -1) {
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 z = false;
             } else if (decodeElementIndex == 0) {
                 bool = (Boolean) beginStructure.decodeNullableSerializableElement(descriptor2, 0, BooleanSerializer.INSTANCE, bool);
                 i |= 1;
             } else {
-                // Any index other than 0, 1 or -1 aborts the decode.
+                // Any index other than 0, 1 or DECODE_DONE aborts the decode.
                 if (decodeElementIndex != 1) {
                     throw new UnknownFieldException(decodeElementIndex);
                 }
