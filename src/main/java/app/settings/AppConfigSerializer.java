@@ -181,14 +181,14 @@ public final class AppConfigSerializer implements GeneratedSerializer {
         int i2 = 0;
         // The loop ends only when decodeElementIndex returns DECODE_DONE. Any other index either
         // fills a field or throws.
-        boolean z = true;
-        while (z) {
+        boolean decoding = true;
+        while (decoding) {
             // The decoder maps each key name to its descriptor index. How it treats a name the
             // descriptor lacks is the decoder's own setting.
             int decodeElementIndex = beginStructure.decodeElementIndex(descriptor2);
             switch (decodeElementIndex) {
                 case CompositeDecoder.DECODE_DONE:
-                    z = false;
+                    decoding = false;
                     break;
                 case 0:
                     // The current value is passed in as the previous value. A repeated key is

@@ -8,11 +8,11 @@ public final class NativeDataStore {
     public final boolean enable;
 
     // Bit 0 of i tells whether "enable" was present; it defaults to false.
-    public NativeDataStore(int i, boolean z) {
+    public NativeDataStore(int i, boolean enable) {
         if ((i & 1) == 0) {
             this.enable = false;
         } else {
-            this.enable = z;
+            this.enable = enable;
         }
     }
 

@@ -34,28 +34,28 @@ public final class NativeDataStoreSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
-        boolean z = true;
+        boolean decoding = true;
         // false is the value passed on when the key is absent.
-        boolean z2 = false;
+        boolean enable = false;
         int i = 0;
-        while (z) {
+        while (decoding) {
             int decodeElementIndex = beginStructure.decodeElementIndex(descriptor2);
             if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
-                z = false;
+                decoding = false;
             } else {
                 if (decodeElementIndex != 0) {
                     throw new UnknownFieldException(decodeElementIndex);
                 }
                 // A repeated key overwrites the earlier value.
-                z2 = beginStructure.decodeBooleanElement(descriptor2, 0);
+                enable = beginStructure.decodeBooleanElement(descriptor2, 0);
                 // Bit 0 records presence. Element 0 is the only element, so plain assignment is
                 // enough.
                 i = 1;
             }
         }
         beginStructure.endStructure(descriptor2);
-        // With i at 0, the constructor ignores z2 and uses false.
-        return new NativeDataStore(i, z2);
+        // With i at 0, the constructor ignores enable and uses false.
+        return new NativeDataStore(i, enable);
     }
 
     @Override // kotlinx.serialization.SerializationStrategy

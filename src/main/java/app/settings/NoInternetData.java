@@ -24,9 +24,9 @@ public final class NoInternetData {
     }
 
     // Bits 0 to 2 of i tell which keys were present; every default is null.
-    public NoInternetData(int i, String str, List<JsonElement> list, List<JsonElement> list2) {
-        this.bgColor = str;
-        this.pages = list;
-        this.actionButtons = list2;
+    public NoInternetData(int i, String bgColor, List<JsonElement> pages, List<JsonElement> actionButtons) {
+        this.bgColor = bgColor;
+        this.pages = pages;
+        this.actionButtons = actionButtons;
     }
 }

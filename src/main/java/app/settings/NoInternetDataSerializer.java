@@ -44,37 +44,37 @@ public final class NoInternetDataSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
         Lazy[] lazySerializers = NoInternetData.$childSerializers;
-        String str = null;
-        boolean z = true;
+        String bgColor = null;
+        boolean decoding = true;
         // Presence bits are bgColor = 1, pages = 2 and actionButtons = 4. For example, input with
         // only "pages" gives i = 2.
         int i = 0;
-        List list = null;
-        List list2 = null;
-        while (z) {
+        List pages = null;
+        List actionButtons = null;
+        while (decoding) {
             int decodeElementIndex = beginStructure.decodeElementIndex(descriptor2);
             if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
-                z = false;
+                decoding = false;
             } else if (decodeElementIndex == 0) {
-                str = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, str);
+                bgColor = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, bgColor);
                 i |= 1;
             } else if (decodeElementIndex == 1) {
                 // The current list is passed in as the previous value, so a repeated key is
                 // decoded again and the bit stays set.
-                list = (List) beginStructure.decodeNullableSerializableElement(descriptor2, 1, (KSerializer) lazySerializers[1].getValue(), list);
+                pages = (List) beginStructure.decodeNullableSerializableElement(descriptor2, 1, (KSerializer) lazySerializers[1].getValue(), pages);
                 i |= 2;
             } else {
                 // Any index other than 0, 1, 2 or DECODE_DONE aborts the decode.
                 if (decodeElementIndex != 2) {
                     throw new UnknownFieldException(decodeElementIndex);
                 }
-                list2 = (List) beginStructure.decodeNullableSerializableElement(descriptor2, 2, (KSerializer) lazySerializers[2].getValue(), list2);
+                actionButtons = (List) beginStructure.decodeNullableSerializableElement(descriptor2, 2, (KSerializer) lazySerializers[2].getValue(), actionButtons);
                 i |= 4;
             }
         }
         beginStructure.endStructure(descriptor2);
         // The mask lets the constructor tell an absent key from a decoded null.
-        return new NoInternetData(i, str, list, list2);
+        return new NoInternetData(i, bgColor, pages, actionButtons);
     }
 
     @Override // kotlinx.serialization.SerializationStrategy

@@ -10,9 +10,9 @@ public final class Shortcuts {
     public final String label;
 
     // Bits 0 to 2 of i tell which keys were present; every default is null.
-    public Shortcuts(int i, String str, String str2, String str3) {
-        this.url = str;
-        this.fileName = str2;
-        this.label = str3;
+    public Shortcuts(int i, String url, String fileName, String label) {
+        this.url = url;
+        this.fileName = fileName;
+        this.label = label;
     }
 }

@@ -39,37 +39,37 @@ public final class ShortcutsSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
-        String str = null;
-        boolean z = true;
+        String url = null;
+        boolean decoding = true;
         // Presence bits are url = 1, fileName = 2 and label = 4. Input holding only "label" gives
         // i = 4.
         int i = 0;
-        String str2 = null;
-        String str3 = null;
-        while (z) {
+        String fileName = null;
+        String label = null;
+        while (decoding) {
             int decodeElementIndex = beginStructure.decodeElementIndex(descriptor2);
             if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
-                z = false;
+                decoding = false;
             } else if (decodeElementIndex == 0) {
                 // The current value is passed back in, so a repeated key is decoded again and the
                 // bit stays set.
-                str = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, str);
+                url = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, url);
                 i |= 1;
             } else if (decodeElementIndex == 1) {
-                str2 = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, str2);
+                fileName = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, fileName);
                 i |= 2;
             } else {
                 // Any index other than 0, 1, 2 or DECODE_DONE aborts decoding of this entry.
                 if (decodeElementIndex != 2) {
                     throw new UnknownFieldException(decodeElementIndex);
                 }
-                str3 = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, str3);
+                label = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, label);
                 i |= 4;
             }
         }
         beginStructure.endStructure(descriptor2);
         // The mask lets the constructor tell an absent key from a decoded null.
-        return new Shortcuts(i, str, str2, str3);
+        return new Shortcuts(i, url, fileName, label);
     }
 
     @Override // kotlinx.serialization.SerializationStrategy

@@ -17,8 +17,8 @@ public final class StickyFooterData {
     public final List<JsonElement> data;
 
     // Bits 0 and 1 of i tell which keys were present; both defaults are null.
-    public StickyFooterData(int i, Boolean bool, List<JsonElement> list) {
-        this.enable = bool;
-        this.data = list;
+    public StickyFooterData(int i, Boolean enable, List<JsonElement> data) {
+        this.enable = enable;
+        this.data = data;
     }
 }

@@ -44,17 +44,17 @@ public final class StickyFooterDataSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
         Lazy[] lazySerializers = StickyFooterData.$childSerializers;
-        boolean z = true;
+        boolean decoding = true;
         // Presence bits are enable = 1 and data = 2. Input with both keys gives i = 3.
         int i = 0;
-        Boolean bool = null;
-        List list = null;
-        while (z) {
+        Boolean enable = null;
+        List data = null;
+        while (decoding) {
             int decodeElementIndex = beginStructure.decodeElementIndex(descriptor2);
             if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
-                z = false;
+                decoding = false;
             } else if (decodeElementIndex == 0) {
-                bool = (Boolean) beginStructure.decodeNullableSerializableElement(descriptor2, 0, BooleanSerializer.INSTANCE, bool);
+                enable = (Boolean) beginStructure.decodeNullableSerializableElement(descriptor2, 0, BooleanSerializer.INSTANCE, enable);
                 i |= 1;
             } else {
                 // Any index other than 0, 1 or DECODE_DONE aborts the decode.
@@ -63,13 +63,13 @@ public final class StickyFooterDataSerializer implements GeneratedSerializer {
                 }
                 // The current list is passed in as the previous value, so a repeated key is
                 // decoded again and bit 2 stays set.
-                list = (List) beginStructure.decodeNullableSerializableElement(descriptor2, 1, (KSerializer) lazySerializers[1].getValue(), list);
+                data = (List) beginStructure.decodeNullableSerializableElement(descriptor2, 1, (KSerializer) lazySerializers[1].getValue(), data);
                 i |= 2;
             }
         }
         beginStructure.endStructure(descriptor2);
         // The mask lets the constructor tell an absent key from a decoded null.
-        return new StickyFooterData(i, bool, list);
+        return new StickyFooterData(i, enable, data);
     }
 
     @Override // kotlinx.serialization.SerializationStrategy

@@ -30,13 +30,13 @@ public final class TopAppBarSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
-        boolean z = true;
-        while (z) {
+        boolean decoding = true;
+        while (decoding) {
             int decodeElementIndex = beginStructure.decodeElementIndex(descriptor2);
             if (decodeElementIndex != CompositeDecoder.DECODE_DONE) {
                 throw new UnknownFieldException(decodeElementIndex);
             }
-            z = false;
+            decoding = false;
         }
         beginStructure.endStructure(descriptor2);
         return new TopAppBar();
