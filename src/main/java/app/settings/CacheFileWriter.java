@@ -22,15 +22,15 @@ public final class CacheFileWriter extends SuspendLambda implements Function2<Co
     public final String $fileName;
     public final byte[] $data;
 
-    public CacheFileWriter(MainActivity mainActivity, String str, byte[] bArr, Continuation continuation) {
+    public CacheFileWriter(MainActivity activity, String fileName, byte[] data, Continuation continuation) {
         super(2, continuation);
-        this.$activity = mainActivity;
-        this.$fileName = str;
-        this.$data = bArr;
+        this.$activity = activity;
+        this.$fileName = fileName;
+        this.$data = data;
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object value, Continuation<?> continuation) {
         return new CacheFileWriter(this.$activity, this.$fileName, this.$data, continuation);
     }
 
@@ -40,9 +40,9 @@ public final class CacheFileWriter extends SuspendLambda implements Function2<Co
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         // A failure passed in on resume is rethrown before any file is touched.
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
         try {
             // An existing file with the same name is truncated and overwritten.
             File file = new File(this.$activity.getCacheDir(), this.$fileName);

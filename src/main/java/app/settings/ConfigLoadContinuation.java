@@ -17,9 +17,9 @@ public final class ConfigLoadContinuation extends ContinuationImpl {
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         // Stores the value the call resumed with so load() can read it from this continuation.
-        this.result = obj;
+        this.result = result;
         // The sign bit marks a resumed call to load().
         this.label |= Integer.MIN_VALUE;
         return this.loader.load(null, null, this);

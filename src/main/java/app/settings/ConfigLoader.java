@@ -37,21 +37,21 @@ public final class ConfigLoader {
         } else {
             configLoadContinuation = new ConfigLoadContinuation(this, continuation);
         }
-        Object obj = configLoadContinuation.result;
+        Object result = configLoadContinuation.result;
         Object coroutineSuspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (configLoadContinuation.label == 0) {
-            ResultKt.throwOnFailure(obj);
+            ResultKt.throwOnFailure(result);
             configLoadContinuation.label = 1;
-            obj = BuildersKt.withContext(Dispatchers.getIO(), new UrlStreamOpener(url, null, userAgent, null), configLoadContinuation);
-            if (obj == coroutineSuspended) {
+            result = BuildersKt.withContext(Dispatchers.getIO(), new UrlStreamOpener(url, null, userAgent, null), configLoadContinuation);
+            if (result == coroutineSuspended) {
                 return coroutineSuspended;
             }
         } else if (configLoadContinuation.label == 1) {
-            ResultKt.throwOnFailure(obj);
+            ResultKt.throwOnFailure(result);
         } else {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        InputStreamReader reader = new InputStreamReader((InputStream) obj, Charsets.UTF_8);
+        InputStreamReader reader = new InputStreamReader((InputStream) result, Charsets.UTF_8);
         String text;
         try {
             text = TextStreamsKt.readText(reader);

@@ -21,15 +21,15 @@ public final class UrlStreamOpener extends SuspendLambda implements Function2<Co
     public final String $cookie;
     public final String $userAgent;
 
-    public UrlStreamOpener(URL url, String str, String str2, Continuation continuation) {
+    public UrlStreamOpener(URL url, String cookie, String userAgent, Continuation continuation) {
         super(2, continuation);
         this.$url = url;
-        this.$cookie = str;
-        this.$userAgent = str2;
+        this.$cookie = cookie;
+        this.$userAgent = userAgent;
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object value, Continuation<?> continuation) {
         return new UrlStreamOpener(this.$url, this.$cookie, this.$userAgent, continuation);
     }
 
@@ -39,24 +39,22 @@ public final class UrlStreamOpener extends SuspendLambda implements Function2<Co
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         try {
             // A failure passed in on resume is rethrown here, and the catch below passes it on
             // unchanged.
-            ResultKt.throwOnFailure(obj);
-            URLConnection openConnection = this.$url.openConnection();
-            String str = this.$cookie;
+            ResultKt.throwOnFailure(result);
+            URLConnection connection = this.$url.openConnection();
             // A null, empty or blank cookie adds no header at all.
-            if (str != null && !StringsKt.isBlank(str)) {
-                openConnection.setRequestProperty("cookie", str);
+            if (this.$cookie != null && !StringsKt.isBlank(this.$cookie)) {
+                connection.setRequestProperty("cookie", this.$cookie);
             }
-            String userAgent = this.$userAgent;
-            if (userAgent != null && !StringsKt.isBlank(userAgent)) {
-                openConnection.setRequestProperty("User-Agent", userAgent);
+            if (this.$userAgent != null && !StringsKt.isBlank(this.$userAgent)) {
+                connection.setRequestProperty("User-Agent", this.$userAgent);
             }
             // This call performs the request. Connection and HTTP errors surface here as
             // exceptions.
-            return openConnection.getInputStream();
+            return connection.getInputStream();
         } catch (Throwable throwable) {
             // Every throwable, checked ones included, leaves this method as it was thrown, without
             // wrapping.

@@ -50,15 +50,15 @@ public final class MainActivity extends Activity {
         final String $userAgent;
         int label;
 
-        ConfigLoadStart(MainActivity mainActivity, URL url, String str, Continuation continuation) {
+        ConfigLoadStart(MainActivity activity, URL url, String userAgent, Continuation continuation) {
             super(2, continuation);
-            this.$activity = mainActivity;
+            this.$activity = activity;
             this.$url = url;
-            this.$userAgent = str;
+            this.$userAgent = userAgent;
         }
 
         @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-        public final Continuation create(Object obj, Continuation<?> continuation) {
+        public final Continuation create(Object value, Continuation<?> continuation) {
             return new ConfigLoadStart(this.$activity, this.$url, this.$userAgent, continuation);
         }
 
@@ -68,21 +68,21 @@ public final class MainActivity extends Activity {
         }
 
         @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-        public final Object invokeSuspend(Object obj) {
+        public final Object invokeSuspend(Object result) {
             Object coroutineSuspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
             if (this.label == 0) {
-                ResultKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(result);
                 this.label = 1;
-                obj = new ConfigLoader().load(this.$url, this.$userAgent, this);
-                if (obj == coroutineSuspended) {
+                result = new ConfigLoader().load(this.$url, this.$userAgent, this);
+                if (result == coroutineSuspended) {
                     return coroutineSuspended;
                 }
             } else if (this.label == 1) {
-                ResultKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(result);
             } else {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
             }
-            this.$activity.config = (AppConfig) obj;
+            this.$activity.config = (AppConfig) result;
             return Unit.INSTANCE;
         }
     }
