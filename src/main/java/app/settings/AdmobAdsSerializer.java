@@ -18,7 +18,7 @@ public final class AdmobAdsSerializer implements GeneratedSerializer {
     public static final AdmobAdsSerializer INSTANCE = new AdmobAdsSerializer();
 
     static {
-        descriptor = new PluginGeneratedSerialDescriptor("app.settings.AdmobAds", INSTANCE, 0);
+        descriptor = new PluginGeneratedSerialDescriptor("com.web2native.AdmobAds", INSTANCE, 0);
     }
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer

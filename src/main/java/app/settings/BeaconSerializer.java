@@ -18,7 +18,7 @@ public final class BeaconSerializer implements GeneratedSerializer {
     public static final BeaconSerializer INSTANCE = new BeaconSerializer();
 
     static {
-        descriptor = new PluginGeneratedSerialDescriptor("app.settings.Beacon", INSTANCE, 0);
+        descriptor = new PluginGeneratedSerialDescriptor("com.web2native.Beacon", INSTANCE, 0);
     }
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer

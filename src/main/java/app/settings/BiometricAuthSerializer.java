@@ -18,7 +18,7 @@ public final class BiometricAuthSerializer implements GeneratedSerializer {
     public static final BiometricAuthSerializer INSTANCE = new BiometricAuthSerializer();
 
     static {
-        descriptor = new PluginGeneratedSerialDescriptor("app.settings.BiometricAuth", INSTANCE, 0);
+        descriptor = new PluginGeneratedSerialDescriptor("com.web2native.BiometricAuth", INSTANCE, 0);
     }
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer

@@ -18,7 +18,7 @@ public final class BluetoothPermissionSerializer implements GeneratedSerializer 
     public static final BluetoothPermissionSerializer INSTANCE = new BluetoothPermissionSerializer();
 
     static {
-        descriptor = new PluginGeneratedSerialDescriptor("app.settings.BluetoothPermission", INSTANCE, 0);
+        descriptor = new PluginGeneratedSerialDescriptor("com.web2native.BluetoothPermission", INSTANCE, 0);
     }
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer

@@ -18,7 +18,7 @@ public final class ConnectDataSerializer implements GeneratedSerializer {
     public static final ConnectDataSerializer INSTANCE = new ConnectDataSerializer();
 
     static {
-        descriptor = new PluginGeneratedSerialDescriptor("app.settings.ConnectData", INSTANCE, 0);
+        descriptor = new PluginGeneratedSerialDescriptor("com.web2native.ConnectData", INSTANCE, 0);
     }
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer

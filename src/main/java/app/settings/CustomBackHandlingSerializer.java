@@ -18,7 +18,7 @@ public final class CustomBackHandlingSerializer implements GeneratedSerializer {
     public static final CustomBackHandlingSerializer INSTANCE = new CustomBackHandlingSerializer();
 
     static {
-        descriptor = new PluginGeneratedSerialDescriptor("app.settings.CustomBackHandling", INSTANCE, 0);
+        descriptor = new PluginGeneratedSerialDescriptor("com.web2native.CustomBackHandling", INSTANCE, 0);
     }
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer

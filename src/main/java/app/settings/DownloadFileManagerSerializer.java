@@ -18,7 +18,7 @@ public final class DownloadFileManagerSerializer implements GeneratedSerializer 
     public static final DownloadFileManagerSerializer INSTANCE = new DownloadFileManagerSerializer();
 
     static {
-        descriptor = new PluginGeneratedSerialDescriptor("app.settings.DownloadFileManager", INSTANCE, 0);
+        descriptor = new PluginGeneratedSerialDescriptor("com.web2native.DownloadFileManager", INSTANCE, 0);
     }
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer

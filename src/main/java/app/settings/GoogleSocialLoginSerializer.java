@@ -18,7 +18,7 @@ public final class GoogleSocialLoginSerializer implements GeneratedSerializer {
     public static final GoogleSocialLoginSerializer INSTANCE = new GoogleSocialLoginSerializer();
 
     static {
-        descriptor = new PluginGeneratedSerialDescriptor("app.settings.GoogleSocialLogin", INSTANCE, 0);
+        descriptor = new PluginGeneratedSerialDescriptor("com.web2native.GoogleSocialLogin", INSTANCE, 0);
     }
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer

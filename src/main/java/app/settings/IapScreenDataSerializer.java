@@ -18,7 +18,7 @@ public final class IapScreenDataSerializer implements GeneratedSerializer {
     public static final IapScreenDataSerializer INSTANCE = new IapScreenDataSerializer();
 
     static {
-        descriptor = new PluginGeneratedSerialDescriptor("app.settings.IapScreenData", INSTANCE, 0);
+        descriptor = new PluginGeneratedSerialDescriptor("com.web2native.IapScreenData", INSTANCE, 0);
     }
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer

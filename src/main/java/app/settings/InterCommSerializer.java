@@ -18,7 +18,7 @@ public final class InterCommSerializer implements GeneratedSerializer {
     public static final InterCommSerializer INSTANCE = new InterCommSerializer();
 
     static {
-        descriptor = new PluginGeneratedSerialDescriptor("app.settings.InterComm", INSTANCE, 0);
+        descriptor = new PluginGeneratedSerialDescriptor("com.web2native.InterComm", INSTANCE, 0);
     }
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer

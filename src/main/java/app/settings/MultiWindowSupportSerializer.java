@@ -18,7 +18,7 @@ public final class MultiWindowSupportSerializer implements GeneratedSerializer {
     public static final MultiWindowSupportSerializer INSTANCE = new MultiWindowSupportSerializer();
 
     static {
-        descriptor = new PluginGeneratedSerialDescriptor("app.settings.MultiWindowSupport", INSTANCE, 0);
+        descriptor = new PluginGeneratedSerialDescriptor("com.web2native.MultiWindowSupport", INSTANCE, 0);
     }
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer

@@ -18,7 +18,7 @@ public final class MultipleAppIconSerializer implements GeneratedSerializer {
     public static final MultipleAppIconSerializer INSTANCE = new MultipleAppIconSerializer();
 
     static {
-        descriptor = new PluginGeneratedSerialDescriptor("app.settings.MultipleAppIcon", INSTANCE, 0);
+        descriptor = new PluginGeneratedSerialDescriptor("com.web2native.MultipleAppIcon", INSTANCE, 0);
     }
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer

@@ -18,7 +18,7 @@ public final class NavigationLoaderSerializer implements GeneratedSerializer {
     public static final NavigationLoaderSerializer INSTANCE = new NavigationLoaderSerializer();
 
     static {
-        descriptor = new PluginGeneratedSerialDescriptor("app.settings.NavigationLoader", INSTANCE, 0);
+        descriptor = new PluginGeneratedSerialDescriptor("com.web2native.NavigationLoader", INSTANCE, 0);
     }
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer

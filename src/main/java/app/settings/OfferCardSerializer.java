@@ -18,7 +18,7 @@ public final class OfferCardSerializer implements GeneratedSerializer {
     public static final OfferCardSerializer INSTANCE = new OfferCardSerializer();
 
     static {
-        descriptor = new PluginGeneratedSerialDescriptor("app.settings.OfferCard", INSTANCE, 0);
+        descriptor = new PluginGeneratedSerialDescriptor("com.web2native.OfferCard", INSTANCE, 0);
     }
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer

@@ -18,7 +18,7 @@ public final class OnboardingSerializer implements GeneratedSerializer {
     public static final OnboardingSerializer INSTANCE = new OnboardingSerializer();
 
     static {
-        descriptor = new PluginGeneratedSerialDescriptor("app.settings.Onboarding", INSTANCE, 0);
+        descriptor = new PluginGeneratedSerialDescriptor("com.web2native.Onboarding", INSTANCE, 0);
     }
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer

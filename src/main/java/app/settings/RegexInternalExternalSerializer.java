@@ -18,7 +18,7 @@ public final class RegexInternalExternalSerializer implements GeneratedSerialize
     public static final RegexInternalExternalSerializer INSTANCE = new RegexInternalExternalSerializer();
 
     static {
-        descriptor = new PluginGeneratedSerialDescriptor("app.settings.RegexInternalExternal", INSTANCE, 0);
+        descriptor = new PluginGeneratedSerialDescriptor("com.web2native.RegexInternalExternal", INSTANCE, 0);
     }
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer

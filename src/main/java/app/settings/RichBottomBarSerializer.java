@@ -18,7 +18,7 @@ public final class RichBottomBarSerializer implements GeneratedSerializer {
     public static final RichBottomBarSerializer INSTANCE = new RichBottomBarSerializer();
 
     static {
-        descriptor = new PluginGeneratedSerialDescriptor("app.settings.RichBottomBar", INSTANCE, 0);
+        descriptor = new PluginGeneratedSerialDescriptor("com.web2native.RichBottomBar", INSTANCE, 0);
     }
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer

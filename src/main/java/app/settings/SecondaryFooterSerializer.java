@@ -18,7 +18,7 @@ public final class SecondaryFooterSerializer implements GeneratedSerializer {
     public static final SecondaryFooterSerializer INSTANCE = new SecondaryFooterSerializer();
 
     static {
-        descriptor = new PluginGeneratedSerialDescriptor("app.settings.SecondaryFooter", INSTANCE, 0);
+        descriptor = new PluginGeneratedSerialDescriptor("com.web2native.SecondaryFooter", INSTANCE, 0);
     }
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer

@@ -18,7 +18,7 @@ public final class StripeSerializer implements GeneratedSerializer {
     public static final StripeSerializer INSTANCE = new StripeSerializer();
 
     static {
-        descriptor = new PluginGeneratedSerialDescriptor("app.settings.Stripe", INSTANCE, 0);
+        descriptor = new PluginGeneratedSerialDescriptor("com.web2native.Stripe", INSTANCE, 0);
     }
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer

@@ -18,7 +18,7 @@ public final class TopAppBarSerializer implements GeneratedSerializer {
     public static final TopAppBarSerializer INSTANCE = new TopAppBarSerializer();
 
     static {
-        descriptor = new PluginGeneratedSerialDescriptor("app.settings.TopAppBar", INSTANCE, 0);
+        descriptor = new PluginGeneratedSerialDescriptor("com.web2native.TopAppBar", INSTANCE, 0);
     }
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer
